@@ -1,0 +1,12 @@
+package net.mcreator.mgamesscpsaddons.item;
+
+import net.mcreator.mgamesscpsaddons.init.MgamesScpsAddonsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SCP001TLItem extends Item {
+	public SCP001TLItem() {
+		// Listed in the TAB_SAFEADON creative tab, stacking to 64 with common rarity.
+		super(new Item.Properties().m_41491_(MgamesScpsAddonsModTabs.TAB_SAFEADON).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

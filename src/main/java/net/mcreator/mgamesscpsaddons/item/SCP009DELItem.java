@@ -1,0 +1,14 @@
+package net.mcreator.mgamesscpsaddons.item;
+
+import net.mcreator.mgamesscpsaddons.init.MgamesScpsAddonsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Listed in the TAB_EUCLIDADON creative tab, stacking to 64 with common rarity.
+ */
+public class SCP009DELItem extends Item {
+	public SCP009DELItem() {
+		super(new Item.Properties().m_41491_(MgamesScpsAddonsModTabs.TAB_EUCLIDADON).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.mgamesscpsaddons.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SCP1032RUPlayerFinishesUsingItemProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_6469_(new DamageSource("Мстительное яблоко").m_19380_(), 5);
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mgamesscpsaddons.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SCP832RightclickedOnBlockProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // The message is sent only on the server side, so a player sees it once and not twice.
+        if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+            _player.m_5661_(new TextComponent("I have XXXX $ in my account"), (true));
+    }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mgamesscpsaddons.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SCP8822OnBlockRightClickedProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // The message is sent only on the server side, so the status-bar text appears once.
+        if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+            _player
+                    .m_5661_(new TextComponent("*You heard human screams and cries of agony*"), (true));
+    }
+}
