@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the text it is asked to draw.
+ */
+public class Font {
+	public final List<String> drawn = new ArrayList<>();
+
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		drawn.add(text);
+		return (int) x + text.length() * 6;
+	}
+}

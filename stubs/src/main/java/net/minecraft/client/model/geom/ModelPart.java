@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	public final PartPose pose;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
+		this.pose = pose;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+		children.values().forEach(part -> part.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.server.MinecraftServer;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	MinecraftServer m_142572_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	int m_6924_(Heightmap.Types type, int x, int z);
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> disk;
+
+	public DimensionDataStorage(Map<String, CompoundTag> disk) {
+		this.disk = disk;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, key -> disk.containsKey(key) ? load.apply(disk.get(key)) : create.get());
+	}
+
+	/**
+	 * Writes every changed data under its name.
+	 */
+	public void m_78151_() {
+		cache.forEach((name, data) -> {
+			if (data.m_77764_()) {
+				disk.put(name, data.m_7176_(new CompoundTag()));
+				data.m_77760_(false);
+			}
+		});
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 40 (Minecraft 1.18.2), not the real class: only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
