@@ -1,0 +1,19 @@
+package net.mcreator.mgamesscpsaddons.client.renderer;
+
+import net.mcreator.mgamesscpsaddons.entity.SCP025FrEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SCP025FrRenderer extends HumanoidMobRenderer<SCP025FrEntity, HumanoidModel<SCP025FrEntity>> {
+	public SCP025FrRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SCP025FrEntity entity) {
+		return new ResourceLocation("mgames_scps_addons:textures/entities/scp_025_fr.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mgamesscpsaddons.client.renderer;
+
+import net.mcreator.mgamesscpsaddons.entity.SCP029Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SCP029Renderer extends HumanoidMobRenderer<SCP029Entity, HumanoidModel<SCP029Entity>> {
+	public SCP029Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SCP029Entity entity) {
+		return new ResourceLocation("mgames_scps_addons:textures/entities/scp_029.png");
+	}
+}

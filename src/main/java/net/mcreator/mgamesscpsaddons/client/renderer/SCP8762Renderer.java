@@ -1,0 +1,19 @@
+package net.mcreator.mgamesscpsaddons.client.renderer;
+
+import net.mcreator.mgamesscpsaddons.entity.SCP8762Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SCP8762Renderer extends HumanoidMobRenderer<SCP8762Entity, HumanoidModel<SCP8762Entity>> {
+	public SCP8762Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SCP8762Entity entity) {
+		return new ResourceLocation("mgames_scps_addons:textures/entities/scp_8762.png");
+	}
+}
