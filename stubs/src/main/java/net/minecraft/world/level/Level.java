@@ -50,4 +50,8 @@ public abstract class Level implements LevelAccessor {
 	public Entity m_6815_(int id) {
 		return entities.get(id);
 	}
+
+	public Iterable<Entity> m_8583_() {
+		return entities.values();
+	}
 }
