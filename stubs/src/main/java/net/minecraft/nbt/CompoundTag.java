@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Holds byte values by name, which is all the mod's saved data writes (a boolean is a byte).
- */
 public class CompoundTag {
 	public final Map<String, Byte> values = new LinkedHashMap<>();
 

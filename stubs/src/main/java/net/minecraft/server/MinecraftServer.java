@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -26,7 +26,7 @@ public class MinecraftServer {
 
 	public MinecraftServer(Map<String, CompoundTag> disk) {
 		this.disk = disk;
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new DimensionDataStorage(disk)));
+		levels.put(Level.f_46428_, new ServerLevel(this, new DimensionDataStorage(disk)));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2), not the real class: only what the mod calls.
+// Stand-in for Forge 40 (Minecraft 1.18.2).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -15,10 +15,6 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Calls each listener whose event type the posted event is; a listener of a generic event also
- * needs its type argument to be the event's generic type.
- */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}

@@ -1,38 +1,13 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2), not the real class: only what the mod calls.
+// Stand-in for Forge 40 (Minecraft 1.18.2).
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
-	private final ResourceLocation stillTexture, flowingTexture;
-
-	private FluidAttributes(Builder builder) {
-		this.stillTexture = builder.stillTexture;
-		this.flowingTexture = builder.flowingTexture;
-	}
-
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
-	}
-
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
+		return new Builder();
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture, flowingTexture;
-
-		private Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
-		}
-
-		public FluidAttributes build() {
-			return new FluidAttributes(this);
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2), not the real class: only what the mod calls.
+// Stand-in for Forge 40 (Minecraft 1.18.2).
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -16,14 +16,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing, still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes attributes;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.flowing = properties.flowing;
 		this.still = properties.still;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.attributes = properties.attributes.build();
 	}
 
 	@Override
@@ -46,20 +44,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -1,8 +1,6 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2), not the real class: only what the mod calls.
+// Stand-in for Forge 40 (Minecraft 1.18.2).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -11,9 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/**
- * Keeps name and supplier pairs, and builds and registers them when its registry's event fires.
- */
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
@@ -50,9 +45,5 @@ public class DeferredRegister<T> {
 				entry.value = value;
 			});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

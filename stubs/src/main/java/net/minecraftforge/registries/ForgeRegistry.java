@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2), not the real class: only what the mod calls.
+// Stand-in for Forge 40 (Minecraft 1.18.2).
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -8,9 +8,6 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * One registry: its entries by registry name, in the order they were registered.
- */
 public class ForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> superType;
@@ -40,10 +37,6 @@ public class ForgeRegistry<V> {
 
 	public ResourceLocation getKey(V value) {
 		return ((ForgeRegistryEntry<?>) value).getRegistryName();
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	public Collection<V> getValues() {

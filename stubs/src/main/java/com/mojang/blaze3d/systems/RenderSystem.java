@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+// Stand-in for Minecraft 1.18.2.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Render state calls; the stand-in draws nothing, so they do nothing.
- */
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}

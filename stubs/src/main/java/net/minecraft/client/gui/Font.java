@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,9 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Keeps the text it is asked to draw.
- */
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
 

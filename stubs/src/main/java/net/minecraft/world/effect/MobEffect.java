@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
 	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	public int m_19484_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -49,10 +49,5 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_().getRegistryName();
 	}
 }

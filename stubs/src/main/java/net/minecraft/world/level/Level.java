@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;
@@ -13,21 +13,15 @@ import net.minecraft.world.entity.Entity;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public final boolean f_46443_;
-	private final ResourceKey<Level> dimension;
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 
-	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
+	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
-		this.dimension = dimension;
 	}
 
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2), not the real class: only what the mod calls.
+// Stand-in for Forge 40 (Minecraft 1.18.2).
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,12 +1,9 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2), not the real class: only what the mod calls.
+// Stand-in for Forge 40 (Minecraft 1.18.2).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/**
- * The context of the mod being loaded: its id and its own event bus.
- */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final String modId;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -8,9 +8,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-/**
- * The model layer definitions by location: Minecraft's humanoid ones and those that mods register.
- */
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(
 			ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64),

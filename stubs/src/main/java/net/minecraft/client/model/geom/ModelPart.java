@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,11 +8,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
-		this.pose = pose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -52,13 +52,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = null;
-	}
-
-	/**
-	 * The stand-in keeps no hunger, so a player can always eat.
-	 */
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return true;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -8,10 +8,6 @@ public class FluidState {
 
 	public FluidState(Fluid fluid) {
 		this.fluid = fluid;
-	}
-
-	public Fluid m_76152_() {
-		return fluid;
 	}
 
 	public boolean m_76170_() {

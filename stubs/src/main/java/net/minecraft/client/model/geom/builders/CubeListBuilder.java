@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom.builders;
 
-/**
- * The boxes of a part; the stand-in draws none, so it keeps none.
- */
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

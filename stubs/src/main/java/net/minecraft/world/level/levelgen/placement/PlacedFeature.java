@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
@@ -9,9 +9,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-/**
- * A configured feature placed at an origin; the stand-in's modifiers move nothing.
- */
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 	public boolean m_191782_(WorldGenLevel level, Random random, BlockPos origin) {
 		return feature.m_203334_().m_65385_(level, random, origin);
