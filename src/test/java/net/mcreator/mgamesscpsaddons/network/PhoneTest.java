@@ -15,19 +15,23 @@ import net.mcreator.mgamesscpsaddons.LoadedMod;
 import net.mcreator.mgamesscpsaddons.MgamesScpsAddonsMod;
 import net.mcreator.mgamesscpsaddons.client.gui.PhoneMal0Screen;
 import net.mcreator.mgamesscpsaddons.init.MgamesScpsAddonsModItems;
+import net.mcreator.mgamesscpsaddons.init.MgamesScpsAddonsModMenus;
 import net.mcreator.mgamesscpsaddons.network.MgamesScpsAddonsModVariables.MapVariables;
 import net.mcreator.mgamesscpsaddons.world.inventory.PhoneMal0Menu;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
 class PhoneTest extends LoadedMod {
 	@Test
 	void thePhoneOpensItsScreenWhoseButtonMessagesTheServer() {
+		assertSame(MgamesScpsAddonsModMenus.PHONE_MAL_0, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("mgames_scps_addons:phone_mal_0")));
 		ServerPlayer player = client.serverPlayer;
 		player.m_6034_(2.5, 64, -7.5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MgamesScpsAddonsModItems.PHONE.get()));
