@@ -24,12 +24,12 @@ public class ResourceLocation {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && location.toString().equals(toString());
+		return other instanceof ResourceLocation location && location.namespace.equals(namespace) && location.path.equals(path);
 	}
 
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		return 31 * namespace.hashCode() + path.hashCode();
 	}
 
 	@Override

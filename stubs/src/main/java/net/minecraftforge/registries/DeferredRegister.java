@@ -12,7 +12,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Entry<T>> entries = new LinkedHashMap<>();
+
+	private record Entry<T>(RegistryObject<T> object, Supplier<? extends T> supplier) {
+	}
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -26,11 +29,10 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation key = new ResourceLocation(modid, name);
-		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(key)))
+		RegistryObject<I> object = new RegistryObject<>(key);
+		if (entries.putIfAbsent(key, new Entry<>((RegistryObject<T>) object, supplier)) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> entry = new RegistryObject<>(key);
-		entries.put((RegistryObject<T>) entry, supplier);
-		return entry;
+		return object;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -38,11 +40,11 @@ public class DeferredRegister<T> {
 		bus.addListener(RegistryEvent.Register.class, event -> {
 			if (event.getRegistry() != registry)
 				return;
-			entries.forEach((entry, supplier) -> {
-				T value = supplier.get();
-				((ForgeRegistryEntry<?>) value).setRegistryName(entry.getId());
+			entries.forEach((key, entry) -> {
+				T value = entry.supplier().get();
+				((ForgeRegistryEntry<?>) value).setRegistryName(key);
 				registry.register(value);
-				entry.value = value;
+				entry.object().value = value;
 			});
 		});
 	}
