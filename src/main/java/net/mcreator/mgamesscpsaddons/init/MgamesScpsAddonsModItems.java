@@ -593,7 +593,7 @@ public class MgamesScpsAddonsModItems {
 	public static final RegistryObject<Item> SCP_388 = REGISTRY.register("scp_388",
 			() -> new SCP388Item());
 	/**
-	 * The field name ends in _BUCKET but the registry name does not. Other code refers to the
+	 * The field name ends in _BUCKET and the registry name in _bucket. Other code refers to the
 	 * field, while saves and resources use the string.
 	 */
 	public static final RegistryObject<Item> SCP_006_BUCKET = REGISTRY.register("scp_006_bucket",
