@@ -56,8 +56,8 @@ public class Modelscp250<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("Leg2A", CubeListBuilder.m_171558_().m_171514_(79, 30).m_171488_(-4.0F, -13.0F, -2.0F, 4.0F, 24.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(5.0F, 13.0F, 9.0F));
 
-		// Head holds no cubes itself; its yaw and pitch of about 5 degrees each are inherited by
-		// the mouth child.
+		// Head holds no cubes itself; its pitch of about 6 degrees and yaw of about 5 are inherited
+		// by the mouth child.
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -4.0F, -11.0F, -0.1047F, 0.0873F, 0.0F));
 
 		// The child is rotated 0.4363 radians, 25 degrees, and offset 28 down and 11 back to
