@@ -8,8 +8,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Bucket holding the SCP_006 fluid; emptying it leaves the craft-remainder item, and it stacks to
- * one.
+ * Bucket holding the SCP_006 fluid; used in crafting it leaves an empty bucket (its craft
+ * remainder), and it stacks to one.
  */
 public class SCP006Item extends BucketItem {
 	public SCP006Item() {
