@@ -2,7 +2,6 @@ package net.mcreator.mgamesscpsaddons.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -30,7 +29,7 @@ public class MgamesScpsAddonsModTabs {
 		TAB_SAFEADON = new CreativeModeTab("tabsafeadon") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MgamesScpsAddonsModItems.SAFEADDON.get());
+				return new ItemStack(MgamesScpsAddonsModItems.SAFEADDON.get());
 			}
 
 			// Every tab here turns off its search bar by returning false.
@@ -42,7 +41,7 @@ public class MgamesScpsAddonsModTabs {
 		TAB_EUCLIDADON = new CreativeModeTab("tabeuclidadon") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MgamesScpsAddonsModItems.EUCLIDADDON.get());
+				return new ItemStack(MgamesScpsAddonsModItems.EUCLIDADDON.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -53,7 +52,7 @@ public class MgamesScpsAddonsModTabs {
 		TAB_KETERADON = new CreativeModeTab("tabketeradon") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MgamesScpsAddonsModItems.KETERADDON.get());
+				return new ItemStack(MgamesScpsAddonsModItems.KETERADDON.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -64,7 +63,7 @@ public class MgamesScpsAddonsModTabs {
 		TAB_CHAO_INSURGENCY = new CreativeModeTab("tabchao_insurgency") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MgamesScpsAddonsModItems.CHAOS_INSURGENCY.get());
+				return new ItemStack(MgamesScpsAddonsModItems.CHAOS_INSURGENCY.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -75,7 +74,7 @@ public class MgamesScpsAddonsModTabs {
 		TAB_SERPENTS_HAND = new CreativeModeTab("tabserpents_hand") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MgamesScpsAddonsModItems.SERPENT_HAND.get());
+				return new ItemStack(MgamesScpsAddonsModItems.SERPENT_HAND.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -86,7 +85,7 @@ public class MgamesScpsAddonsModTabs {
 		TAB_NEUTRALIZED = new CreativeModeTab("tabneutralized") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MgamesScpsAddonsModItems.NEUTRALIZE.get());
+				return new ItemStack(MgamesScpsAddonsModItems.NEUTRALIZE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -97,7 +96,7 @@ public class MgamesScpsAddonsModTabs {
 		TAB_ESOTERIC = new CreativeModeTab("tabesoteric") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MgamesScpsAddonsModItems.ESOTERI.get());
+				return new ItemStack(MgamesScpsAddonsModItems.ESOTERI.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -108,7 +107,7 @@ public class MgamesScpsAddonsModTabs {
 		TAB_THAUMIEL = new CreativeModeTab("tabthaumiel") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MgamesScpsAddonsModItems.THAUMI.get());
+				return new ItemStack(MgamesScpsAddonsModItems.THAUMI.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -116,12 +115,12 @@ public class MgamesScpsAddonsModTabs {
 				return false;
 			}
 		};
-		// The blocks tab is the only one whose icon comes from the block registry; the cast to
-		// ItemLike needs that block to have an item form so the stack is not empty.
+		// The blocks tab is the only one whose icon comes from the block registry; that block
+		// needs an item form, or the stack is empty.
 		TAB_BLOCKS = new CreativeModeTab("tabblocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MgamesScpsAddonsModBlocks.WALL_BOTTOM.get());
+				return new ItemStack(MgamesScpsAddonsModBlocks.WALL_BOTTOM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -132,7 +131,7 @@ public class MgamesScpsAddonsModTabs {
 		TAB_APOLYON = new CreativeModeTab("tabapolyon") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MgamesScpsAddonsModItems.APOLION.get());
+				return new ItemStack(MgamesScpsAddonsModItems.APOLION.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -143,7 +142,7 @@ public class MgamesScpsAddonsModTabs {
 		TAB_MAKSUR = new CreativeModeTab("tabmaksur") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MgamesScpsAddonsModItems.MAKUR.get());
+				return new ItemStack(MgamesScpsAddonsModItems.MAKUR.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
