@@ -1095,7 +1095,7 @@ public class MgamesScpsAddonsModItems {
 	public static final RegistryObject<Item> SCP_031 = REGISTRY.register("scp_031_spawn_egg",
 			() -> new ForgeSpawnEggItem(MgamesScpsAddonsModEntities.SCP_031, -7274496, -9830351, new Item.Properties().m_41491_(MgamesScpsAddonsModTabs.TAB_SAFEADON)));
 	/**
-	 * Both colours are -1, so this egg is also plain white, like the one above.
+	 * Both colours are -1, so this egg is plain white.
 	 */
 	public static final RegistryObject<Item> SCP_040_JP = REGISTRY.register("scp_040_jp_spawn_egg",
 			() -> new ForgeSpawnEggItem(MgamesScpsAddonsModEntities.SCP_040_JP, -1, -1, new Item.Properties().m_41491_(MgamesScpsAddonsModTabs.TAB_SAFEADON)));
@@ -1126,16 +1126,12 @@ public class MgamesScpsAddonsModItems {
 			() -> new ForgeSpawnEggItem(MgamesScpsAddonsModEntities.SCP_2292, -16448251, -14606047, new Item.Properties().m_41491_(MgamesScpsAddonsModTabs.TAB_EUCLIDADON)));
 	/**
 	 * This entry passes TAB_BLOCKS to the properties, unlike the SCP eggs, which use the
-	 * class-named tabs. The last entry does the same.
+	 * class-named tabs. The agent, researcher and guard eggs below do the same.
 	 */
 	public static final RegistryObject<Item> TBGCULTIST = REGISTRY.register("tbgcultist_spawn_egg",
 			() -> new ForgeSpawnEggItem(MgamesScpsAddonsModEntities.TBGCULTIST, -12582398, -14155776, new Item.Properties().m_41491_(MgamesScpsAddonsModTabs.TAB_BLOCKS)));
 	public static final RegistryObject<Item> SCP_990 = REGISTRY.register("scp_990_spawn_egg",
 			() -> new ForgeSpawnEggItem(MgamesScpsAddonsModEntities.SCP_990, -3355444, -13421773, new Item.Properties().m_41491_(MgamesScpsAddonsModTabs.TAB_KETERADON)));
-	/**
-	 * This is the last field. Any item appended after it is still registered, because registration
-	 * walks everything added to REGISTRY, not just the fields in this class.
-	 */
 	public static final RegistryObject<Item> CHAOS_INSURGENCY_AGENT = REGISTRY.register("chaos_insurgency_agent_spawn_egg",
 			() -> new ForgeSpawnEggItem(MgamesScpsAddonsModEntities.CHAOS_INSURGENCY_AGENT, -16777216, -16764160, new Item.Properties().m_41491_(MgamesScpsAddonsModTabs.TAB_BLOCKS)));
 	/**
