@@ -1161,8 +1161,7 @@ public class MgamesScpsAddonsModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP3000Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
-	 * This id is the longest in the file, "scp_300_frbenjamin". Keep it lowercase even though the
-	 * class name is uppercase.
+	 * The id "scp_300_frbenjamin" stays lowercase even though the class name is uppercase.
 	 */
 	public static final RegistryObject<EntityType<SCP300FRBENJAMINEntity>> SCP_300_FRBENJAMIN = register("scp_300_frbenjamin",
 			EntityType.Builder.<SCP300FRBENJAMINEntity>m_20704_(SCP300FRBENJAMINEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -1565,8 +1564,6 @@ public class MgamesScpsAddonsModEntities {
 		event.put(SCP_3114OCCULT.get(), SCP3114occultEntity.createAttributes().m_22265_());
 		event.put(SCP_3247_VO.get(), SCP3247VOEntity.createAttributes().m_22265_());
 		event.put(SCP_4051.get(), SCP4051Entity.createAttributes().m_22265_());
-		// The put uses the long constant and its matching class. Renaming either without the other
-		// breaks the pairing only at runtime.
 		event.put(SCP_4051_ANOMALY_MENTAL_CONTROLL.get(), SCP4051AnomalyMentalControllEntity.createAttributes().m_22265_());
 		event.put(SCP_2019.get(), SCP2019Entity.createAttributes().m_22265_());
 		event.put(SCP_3077.get(), SCP3077Entity.createAttributes().m_22265_());
