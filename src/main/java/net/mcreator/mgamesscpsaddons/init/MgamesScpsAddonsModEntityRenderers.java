@@ -470,8 +470,8 @@ public class MgamesScpsAddonsModEntityRenderers {
 		event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_4231_B.get(), SCP4231BRenderer::new);
 		event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_2292.get(), SCP2292Renderer::new);
 		// Besides the numbered entries, the list also registers the non-numbered entity types:
-		// TBGCULTIST, Class D, Lego Man and the faction agents below. Each follows the same
-		// one-line rule.
+		// TBGCULTIST here, Class D and Lego Man further up, and the faction agents below. Each
+		// follows the same one-line rule.
 		event.registerEntityRenderer(MgamesScpsAddonsModEntities.TBGCULTIST.get(), TBGCULTISTRenderer::new);
 		event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_990.get(), SCP990Renderer::new);
 		// These human-type entities each have their own renderer class, even if they look alike in
