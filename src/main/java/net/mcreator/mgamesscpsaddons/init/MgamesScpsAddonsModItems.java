@@ -828,7 +828,7 @@ public class MgamesScpsAddonsModItems {
 	public static final RegistryObject<Item> SCP_867LOG = block(MgamesScpsAddonsModBlocks.SCP_867LOG, MgamesScpsAddonsModTabs.TAB_EUCLIDADON);
 	public static final RegistryObject<Item> SCP_867LEAVES = block(MgamesScpsAddonsModBlocks.SCP_867LEAVES, MgamesScpsAddonsModTabs.TAB_EUCLIDADON);
 
-    public static final RegistryObject<Item> SCP_362 = block(MgamesScpsAddonsModBlocks.SCP_362, MgamesScpsAddonsModTabs.TAB_SAFEADON);
+	public static final RegistryObject<Item> SCP_362 = block(MgamesScpsAddonsModBlocks.SCP_362, MgamesScpsAddonsModTabs.TAB_SAFEADON);
 	public static final RegistryObject<Item> SCP_472 = block(MgamesScpsAddonsModBlocks.SCP_472, MgamesScpsAddonsModTabs.TAB_EUCLIDADON);
 	public static final RegistryObject<Item> SMALL_TABLE = block(MgamesScpsAddonsModBlocks.SMALL_TABLE, MgamesScpsAddonsModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> BIG_TABLE = block(MgamesScpsAddonsModBlocks.BIG_TABLE, MgamesScpsAddonsModTabs.TAB_BLOCKS);
